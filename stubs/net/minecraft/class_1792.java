@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft;
+
+public class class_1792 {
+	final int maxCount;
+	final String nameKey;
+
+	public class_1792(class_1793 settings) {
+		maxCount = settings.maxCount;
+		nameKey = ("item." + settings.key.value()).replace(':', '.');
+	}
+
+	public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1269.field_5811; }
+	public boolean method_7886(class_1799 stack) { return false; }
+
+	public static class class_1793 {
+		int maxCount = 64;
+		class_5321<class_1792> key;
+
+		public class_1793 method_7889(int maxCount) { this.maxCount = maxCount; return this; }
+		public class_1793 method_63686(class_5321<class_1792> key) { this.key = key; return this; }
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's SoundEvents.
+package net.minecraft;
+
+public class class_3417 { public static final class_3414 field_14559 = new class_3414("minecraft:block.anvil.use"); }
