@@ -10,7 +10,6 @@ import net.fabricmc.fabric.api.itemgroup.v1.*;
 public class StandInGame {
 	static final JsonObject MOD = read("fabric.mod.json", JsonObject.class);
 	static final Map<String, String> LANG = read("assets/" + MOD.get("id").getAsString() + "/lang/en_us.json", Map.class);
-	static class_1792 kit;
 
 	public static void main(String[] args) throws Exception {
 		load(List.of(args).contains("client")).forEach(System.out::println);
@@ -24,12 +23,13 @@ public class StandInGame {
 		var tab = new FabricItemGroupEntries();
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060).listeners.forEach(listener -> listener.modifyEntries(tab));
 		List<String> out = new ArrayList<>(List.of("tools tab: " + tab.items.stream().map(item -> LANG.get(item.nameKey)).toList()));
-		class_7923.field_41178.entries.forEach((key, item) -> out.add(key.value() + " " + LANG.get((kit = item).nameKey) + ", stack cap " + item.maxCount + ", glint " + item.method_7886(null)));
+		class_7923.field_41178.entries.forEach((key, item) -> out.add(key.value() + " " + LANG.get(item.nameKey) + ", stack cap " + item.maxCount + ", glint " + item.method_7886(null)));
 		return out;
 	}
 
 	public static List<String> play(String... args) {
 		List<String> out = new ArrayList<>();
+		var kit = class_7923.field_41178.entries.values().iterator().next();
 		var player = new class_1657();
 		class_1799 kits = player.inventory.main[0] = new class_1799(2, 0, 0);
 		Map<String, class_1799> given = new LinkedHashMap<>();
