@@ -40,13 +40,13 @@ public class DiamondRepairKit implements ModInitializer {
 	public void onInitialize() {
 		LOGGER.info("Initializing Diamond Repair Kit Mod!");
 
-		// STEP 1: Create the item's resource location
+		// Create the item's resource location
 		class_2960 itemId = class_2960.method_60655(MOD_ID, "brarerix");
 
-		// STEP 2: Create the item's registry key
+		// Create the item's registry key
 		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 
-		// STEP 3: Register the item with the proper settings
+		// Register the item with the proper settings
 		DiamondRepairKit_ITEM = registerItem(
 				itemKey,
 				// Item constructor - we're using a custom DiamondRepairKitItem class
@@ -57,7 +57,7 @@ public class DiamondRepairKit implements ModInitializer {
 						.method_7889(16)        // Max stack size (16 items per stack)
 		);
 
-		// STEP 4: Add our item to a creative tab
+		// Add our item to a creative tab
 		ItemGroupEvents.modifyEntriesEvent(class_7706.field_41060)
 				.register(entries -> entries.method_45421(DiamondRepairKit_ITEM));
 	}
@@ -75,13 +75,13 @@ public class DiamondRepairKit implements ModInitializer {
 	private static <T extends class_1792> T registerItem(class_5321<class_1792> key,
 														Function<class_1792.class_1793, T> factory,
 														class_1792.class_1793 settings) {
-		// STEP 1: Ensure the settings have the registry key
+		// Ensure the settings have the registry key
 		class_1792.class_1793 idSettings = settings.method_63686(key);
 
-		// STEP 2: Create the item using the factory function
+		// Create the item using the factory function
 		T item = factory.apply(idSettings);
 
-		// STEP 3: Register the item with Minecraft's registry system
+		// Register the item with Minecraft's registry system
 		return class_2378.method_39197(class_7923.field_41178, key, item);
 	}
 }
