@@ -25,13 +25,13 @@ public class DiamondRepairKitItem extends class_1792 {
         class_1799 repairedTool = null;
         int repairedSlot = -1;
 
-        // 1. Check the offhand slot first
+        // Check the offhand slot first
         class_1799 offhandStack = user.method_6079();
         if (!offhandStack.method_7960() && offhandStack.method_7963() && offhandStack.method_7986()) {
             repairedTool = offhandStack;
             repairedSlot = -2; // -2 marks the offhand
         } else {
-            // 2. If not in offhand, check the rest of the inventory
+            // If not in offhand, check the rest of the inventory
             for (int i = 0; i < user.method_31548().method_5439(); i++) {
                 class_1799 stack = user.method_31548().method_5438(i);
 
@@ -53,30 +53,30 @@ public class DiamondRepairKitItem extends class_1792 {
             // The damage reset, kit use and message run only when method_8608 is false. The sound
             // below plays on both sides.
             if (!world.method_8608()) {
-                // 1. Fully repair the item (set damage to 0)
+                // Fully repair the item (set damage to 0)
                 repairedTool.method_7974(0);
 
-                // 2. Consume one Diamond Repair Kit unless in creative mode
+                // Consume one Diamond Repair Kit unless in creative mode
                 if (!user.method_31549().field_7477) {
                     // Takes one kit from the stack, so using the last kit leaves the stack empty.
                     kitStack.method_7934(1);
                 }
 
-                // 3. Send a feedback message to the player indicating success
+                // Send a feedback message to the player indicating success
                 user.method_7353(class_2561.method_43471("item.brarerix.brarerix.repair_success"), true);
             }
 
-            // 4. Play a sound effect at the player's position
+            // Play a sound effect at the player's position
             world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(),
                     class_3417.field_14559,
                     class_3419.field_15248,
                     0.8f, 1.0f);
 
-            // 5. Return success.
+            // Return success.
             return class_1269.field_5812;
 
         } else {
-            // State 2: No repairable tool found in the player's inventory or offhand
+            // No repairable tool found in the player's inventory or offhand
             if (!world.method_8608()) {
                 // Display an error message
                 user.method_7353(class_2561.method_43471("item.brarerix.brarerix.no_damaged_tools"), true);
